@@ -161,10 +161,10 @@ data class IntoRoomRefactor(
     // Every call decrypts webSocketUrl again. The result is not cached.
     fun getSocketUrl(): String = Security.decryptComId(webSocketUrl)
 
-    // Returns pullAddr when low quality is requested, otherwise unlDefPa. unlLowPa is not used
-    // here, so checkUnlLowPaEmpty does not decide which address this returns.
+    // Returns unlLowPa when low quality is requested (checkUnlLowPaEmpty tells whether there is
+    // one), otherwise unlDefPa.
     fun getStreamAddress(isLowQuality: Boolean) =
-        if (isLowQuality) pullAddr else unlDefPa
+        if (isLowQuality) unlLowPa else unlDefPa
 
     // The isNotEmpty check is implied by contains("2"), since an empty string never contains "2".
     // Any "2" in the string matches, so "12" or "2,3" both count as gamble tags.
