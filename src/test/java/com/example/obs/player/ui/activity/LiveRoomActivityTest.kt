@@ -38,33 +38,33 @@ class LiveRoomActivityTest {
             Thread.sleep(20)
             shadowOf(getMainLooper()).idle()
         }
-        val shown = { id: Int -> if (activity.findViewById<View>(id).visibility == VISIBLE) "shown" else "hidden" }
-        println("Room $liveId: anchor '${activity.findViewById<TextView>(R.id.name).text}', " +
+        val shown = { id: Int -> if (activity.requireViewById<View>(id).visibility == VISIBLE) "shown" else "hidden" }
+        println("Room $liveId: anchor '${activity.requireViewById<TextView>(R.id.name).text}', " +
             "avatar ${if (avatarColor(activity) == AVATAR_COLOR) "loaded" else "placeholder"}, " +
             "lucky spin ${shown(R.id.luckySpinWheelLayout)}, treasure box ${shown(R.id.imgTreasureBox)}")
         return activity
     }
 
     private fun avatarColor(activity: LiveRoomActivity) =
-        (activity.findViewById<ImageView>(R.id.head_portrait).drawable as? BitmapDrawable)?.bitmap?.getPixel(24, 24)
+        (activity.requireViewById<ImageView>(R.id.head_portrait).drawable as? BitmapDrawable)?.bitmap?.getPixel(24, 24)
 
     @Test
     fun showsTheRoomThatTheServerAnswers() {
         val activity = launch("1001") { activity, viewModel ->
             viewModel.firstTopUpPackageLiveData.value != null && avatarColor(activity) == AVATAR_COLOR
         }
-        assertEquals("Lucky Lin", activity.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("Lucky Lin", activity.requireViewById<TextView>(R.id.name).text.toString())
         assertEquals(AVATAR_COLOR, avatarColor(activity))
-        assertEquals(VISIBLE, activity.findViewById<ImageView>(R.id.imgTreasureBox).visibility)
-        assertEquals(VISIBLE, activity.findViewById<View>(R.id.luckySpinWheelLayout).visibility)
+        assertEquals(VISIBLE, activity.requireViewById<ImageView>(R.id.imgTreasureBox).visibility)
+        assertEquals(VISIBLE, activity.requireViewById<View>(R.id.luckySpinWheelLayout).visibility)
     }
 
     @Test
     fun anUnknownRoomLeavesTheHeaderEmptyAndBothBoxesHidden() {
         val activity = launch("9999") { _, viewModel -> viewModel.intoRoomDataNew.value != null }
-        assertEquals("", activity.findViewById<TextView>(R.id.name).text.toString())
-        assertEquals(GONE, activity.findViewById<ImageView>(R.id.imgTreasureBox).visibility)
-        assertEquals(GONE, activity.findViewById<View>(R.id.luckySpinWheelLayout).visibility)
+        assertEquals("", activity.requireViewById<TextView>(R.id.name).text.toString())
+        assertEquals(GONE, activity.requireViewById<ImageView>(R.id.imgTreasureBox).visibility)
+        assertEquals(GONE, activity.requireViewById<View>(R.id.luckySpinWheelLayout).visibility)
     }
 
     companion object {
