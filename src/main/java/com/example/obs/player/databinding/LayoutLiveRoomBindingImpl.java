@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.d_2;
@@ -685,7 +686,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // is passed alongside the image source.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            d_2.a(this.headPortrait, androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorHeadPortrait, f.a_2.b(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+            d_2.a(this.headPortrait, androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorHeadPortrait, AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
             TextViewBindingAdapter.setText(this.name, androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorNickName);
         }
         // VISIBLE only when the model exists and displayFoldGiftIcon is true. A null model, null
