@@ -540,20 +540,20 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorHeadPortrait = null;
+        java.lang.String viewModelIntoRoomDataNewDataAnchorHeadPortrait = null;
         com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor> viewModelIntoRoomDataNewValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData = false;
+        boolean notViewModelIsLuckySpinLiveDataValue = false;
         com.example.obs.player.vm.game.PlayerViewModel viewModel = mViewModel;
-        int viewModelGone = 0;
+        int viewModelIsNull = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLuckySpinLiveData = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelGone = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorNickName = null;
+        int luckySpinWheelLayoutVisibility = 0;
+        java.lang.String viewModelIntoRoomDataNewDataAnchorNickName = null;
         androidx.lifecycle.LiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>> viewModelIntoRoomDataNew = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = false;
+        boolean viewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = false;
         androidx.lifecycle.LiveData<com.example.obs.player.model.live.GiftPackageModel> viewModelFirstTopUpPackageLiveData = null;
         com.example.obs.player.model.IntoRoomRefactor viewModelIntoRoomDataNewData = null;
         com.example.obs.player.model.live.GiftPackageModel viewModelFirstTopUpPackageLiveDataValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData1 = false;
+        boolean viewModelIsLuckySpinLiveDataValue = false;
 
         // 0x1f covers every input bit. If none is set, only the branch blocks below can run, and
         // those bits are set only from inside this block.
@@ -583,20 +583,20 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
                     }
                     if (viewModelIntoRoomDataNewData != null) {
                             // read viewModel.intoRoomDataNew.getValue().getData().getAnchorHeadPortrait()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorHeadPortrait = viewModelIntoRoomDataNewData.getAnchorHeadPortrait();
+                            viewModelIntoRoomDataNewDataAnchorHeadPortrait = viewModelIntoRoomDataNewData.getAnchorHeadPortrait();
                             // read viewModel.intoRoomDataNew.getValue().getData().getAnchorNickName()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorNickName = viewModelIntoRoomDataNewData.getAnchorNickName();
+                            viewModelIntoRoomDataNewDataAnchorNickName = viewModelIntoRoomDataNewData.getAnchorNickName();
                     }
             }
             // 0x1e = lucky spin, top-up, model or full rebind: the inputs that need the null check
             // on the model.
             if ((dirtyFlags & 0x1eL) != 0) {
                     // read viewModel == null
-                    viewModelGone = ((viewModel) == (null)) ? 1 : 0;
+                    viewModelIsNull = ((viewModel) == (null)) ? 1 : 0;
                 // Reads the lucky spin LiveData (0x20) only when a model exists. 0x40 records the
                 // null-model case, where the layout is hidden without reading it.
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(viewModelGone != 0) {
+                    if(viewModelIsNull != 0) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -606,7 +606,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
                 // Same split for the top-up package: 0x800 reads it, and 0x1000 is the null-model
                 // case.
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(viewModelGone != 0) {
+                    if(viewModelIsNull != 0) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -628,9 +628,9 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLuckySpinLiveData().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLuckySpinLiveData != null ? viewModelIsLuckySpinLiveData.getValue() : null);
+                viewModelIsLuckySpinLiveDataValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLuckySpinLiveData != null ? viewModelIsLuckySpinLiveData.getValue() : null);
                 // read !(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLuckySpinLiveData().getValue()))
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData1;
+                notViewModelIsLuckySpinLiveDataValue = !viewModelIsLuckySpinLiveDataValue;
         }
 
         // A null package value is treated as displayFoldGiftIcon false. The flag is then negated,
@@ -652,9 +652,9 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
 
                 // read viewModel.firstTopUpPackageLiveData.getValue().displayFoldGiftIcon
-                androidxDatabindingViewDataBindingSafeUnboxViewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = viewModelFirstTopUpPackageLiveDataValue != null ? viewModelFirstTopUpPackageLiveDataValue.isDisplayFoldGiftIcon() : false;
+                viewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = viewModelFirstTopUpPackageLiveDataValue != null ? viewModelFirstTopUpPackageLiveDataValue.isDisplayFoldGiftIcon() : false;
                 // read !(viewModel.firstTopUpPackageLiveData.getValue().displayFoldGiftIcon)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = !androidxDatabindingViewDataBindingSafeUnboxViewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon;
+                viewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon = !viewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon;
         }
 
         // GONE when the model is null or the spin value is not true. Example: model present with
@@ -662,7 +662,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read viewModel == null ? true : !(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLuckySpinLiveData().getValue()))
-                androidxDatabindingViewDataBindingSafeUnboxViewModelGone = ((viewModelGone != 0) ? true : (androidxDatabindingViewDataBindingSafeUnboxViewModelIsLuckySpinLiveData)) ? android.view.View.GONE : android.view.View.VISIBLE;
+                luckySpinWheelLayoutVisibility = ((viewModelIsNull != 0) ? true : (notViewModelIsLuckySpinLiveDataValue)) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Only a full rebind sets these fixed language keys. They do not depend on the view model,
         // so a model change alone does not reapply them.
@@ -686,19 +686,19 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // is passed alongside the image source.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            d_2.a(this.headPortrait, androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorHeadPortrait, AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
-            TextViewBindingAdapter.setText(this.name, androidxDatabindingViewDataBindingSafeUnboxViewModelIntoRoomDataNewDataAnchorNickName);
+            d_2.a(this.headPortrait, viewModelIntoRoomDataNewDataAnchorHeadPortrait, AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+            TextViewBindingAdapter.setText(this.name, viewModelIntoRoomDataNewDataAnchorNickName);
         }
         // VISIBLE only when the model exists and displayFoldGiftIcon is true. A null model, null
         // LiveData or null value all give GONE.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.imgTreasureBox.setVisibility(((viewModelGone != 0) ? true : (androidxDatabindingViewDataBindingSafeUnboxViewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon)) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.imgTreasureBox.setVisibility(((viewModelIsNull != 0) ? true : (viewModelFirstTopUpPackageLiveDataDisplayFoldGiftIcon)) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         // Uses the visibility computed under the same 0x1a mask, so both always agree.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.luckySpinWheelLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelGone);
+            this.luckySpinWheelLayout.setVisibility(luckySpinWheelLayoutVisibility);
         }
     }
 }
